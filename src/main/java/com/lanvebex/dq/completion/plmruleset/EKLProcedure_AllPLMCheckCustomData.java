@@ -132,9 +132,7 @@ public class EKLProcedure_AllPLMCheckCustomData implements CompletionJava {
 
 		// complete() takes a StringList, so the ids are wrapped before the call.
 		final StringList theSelectedIds = new StringList(objectIds);
-		List<String> ret = complete(context, theSelectedIds);
-
-		return ret;
+		return complete(context, theSelectedIds);
 	}
 
 }
