@@ -56,8 +56,8 @@ public class EKLProcedure_AllPLMCheckCustomData implements CompletionJava {
 					busObjectParams.setDerivedTypes(true);
 					busObjectParams.setCheckHidden(true);
 					// Both limits are 1, so only direct neighbours are returned.
-					busObjectParams.setFindLimit(((short) nExpandLevel));
-					busObjectParams.setLimit(((short) nExpandLevel));
+					busObjectParams.setFindLimit((short) nExpandLevel);
+					busObjectParams.setLimit((short) nExpandLevel);
 					relItr = busObject.getExpansionIterator(context, busObjectParams);
 
 					if (null == relItr) {
